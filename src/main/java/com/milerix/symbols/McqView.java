@@ -134,6 +134,8 @@ public class McqView extends LinearLayout implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        // Each option view carries its position (A=1 ... D=4) as its tag.
+        checkMcqAnswer((Integer) view.getTag(), view);
     }
 
 

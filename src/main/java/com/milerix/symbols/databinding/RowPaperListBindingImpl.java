@@ -105,6 +105,11 @@ public class RowPaperListBindingImpl extends RowPaperListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so setters during binding queue a later pass.

@@ -435,6 +435,10 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
 
         ContentValues values = new ContentValues();
         values.put(COL_SELECTED_OPTION, selectedOption);
+        // The picked option's own column (A=1 ... D=4) is what a reopened question restores from.
+        if (selectedOption > 0) {
+            values.put(COL_SELECTED_OPTION + "ABCD".charAt(selectedOption - 1), selectedOption);
+        }
 
         // updating row
         db.update(TABLE_NAME_MCQ_DETAIL, values, "mcqID" + "=" + mcqId, null);

@@ -1,0 +1,80 @@
+package com.milerix.symbols.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.milerix.symbols.R;
+import com.milerix.symbols.bean.Bean_ChapterList;
+import com.milerix.symbols.databinding.RowChapterListBinding;
+
+import java.util.ArrayList;
+
+/**
+ * ChapterListAdapter0
+ */
+public class ChapterListAdapter extends RecyclerView.Adapter<ChapterListAdapter.MyViewHolder> {
+
+    private LayoutInflater mLayoutInflater;
+    private ChapterListAdapterListener mListener;
+    private ArrayList<Bean_ChapterList> mList;
+
+    public ChapterListAdapter(ArrayList<Bean_ChapterList> list, ChapterListAdapterListener mListener) {
+        this.mList = list;
+        this.mListener = mListener;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        if (mLayoutInflater == null)
+            mLayoutInflater = LayoutInflater.from(parent.getContext());
+
+        RowChapterListBinding binding = DataBindingUtil.inflate(mLayoutInflater, R.layout.row_chapter_list, parent, false);
+
+        return new MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
+
+        holder.mBinding.setPos(position);
+        holder.mBinding.setChapter(mList.get(position));
+        holder.mBinding.executePendingBindings();
+
+        holder.mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.onPostClicked(mList.get(position));
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return mList.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        private RowChapterListBinding mBinding;
+
+        public MyViewHolder(final RowChapterListBinding view) {
+            super(view.getRoot());
+            this.mBinding = view;
+        }
+
+    }
+
+    public interface ChapterListAdapterListener {
+        void onPostClicked(Bean_ChapterList bcl);
+    }
+
+}
