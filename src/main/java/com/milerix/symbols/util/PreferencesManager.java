@@ -17,10 +17,11 @@ public class PreferencesManager {
         mPref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * Binds the manager to the preferences of the application that is starting.
+     */
     public static synchronized void initializeInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new PreferencesManager(context.getApplicationContext());
-        }
+        sInstance = new PreferencesManager(context.getApplicationContext());
     }
 
     /**
