@@ -105,10 +105,11 @@ public class StarredQuestionActivity extends BaseActivity implements StarredMCQL
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Refiltered from the full list on every keystroke; an empty query matches every
-                // item. Only option A text is searched, case-insensitively.
+                // item. Only option A text is searched, case-insensitively, trimmed as onPostClicked
+                // sends it, so McqActivity rebuilds this very list.
                 mTempMCQList.clear();
                 for (Bean_McqDetail bmd : mMCQList) {
-                    if (bmd.getOptionA().toLowerCase().contains(s.toString().toLowerCase())) {
+                    if (bmd.getOptionA().toLowerCase().contains(s.toString().trim().toLowerCase())) {
                         mTempMCQList.add(bmd);
                     }
                 }

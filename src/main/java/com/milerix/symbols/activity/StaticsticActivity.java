@@ -137,7 +137,7 @@ public class StaticsticActivity extends BaseFragment {
         mBinding.actStaticsticTableLayout.addView(tr_head);
 
         // Rows are driven by the all-over chapter list; per-company lists are matched to it by
-        // position, not by chapter id.
+        // chapter id.
         for (int row = 0; row < chapterDetailListAllOver.size(); row++) {
             TableRow tr = new TableRow(mActivity);
             tr.setPadding(10, 10, 10, 10);
@@ -160,18 +160,22 @@ public class StaticsticActivity extends BaseFragment {
 
             for (int index = 0; index < companyLists.size(); index++) {
                 Log.e("TAG", "index: " + index + ", i: " + row + "");
-                // A company with fewer chapters than the all-over list gets no cell for later
-                // rows, so the remaining cells shift left under the wrong headers.
-                if ((chapterDetailListByCompany.get(index).size() != 0) && row < chapterDetailListByCompany.get(index).size()) {
-                    TextView label_answer = new TextView(mActivity);
-                    // Integer percentage, truncated: 7 questions out of 30 gives 700 / 30 = 23 %.
-                    // Multiplying first keeps precision; a company count of zero throws
-                    // ArithmeticException.
-                    label_answer.setText(((chapterDetailListByCompany.get(index).get(row).getMcqCount() * 100) / mcqCountByCompany.get(index)) + " %");
-                    label_answer.setTextColor(Color.WHITE);
-                    label_answer.setGravity(Gravity.CENTER);
-                    tr.addView(label_answer);
+                // The company's count for this row's chapter, found by chapter id; a company
+                // without the chapter keeps 0, so every company has a cell under its header.
+                int mcqCount = 0;
+                for (Bean_ChapterDetail companyChapter : chapterDetailListByCompany.get(index)) {
+                    if (companyChapter.getChapterID() == chapterDetailListAllOver.get(row).getChapterID()) {
+                        mcqCount = companyChapter.getMcqCount();
+                    }
                 }
+                TextView label_answer = new TextView(mActivity);
+                // Integer percentage, truncated: 7 questions out of 30 gives 700 / 30 = 23 %.
+                // Multiplying first keeps precision; a company count of zero throws
+                // ArithmeticException.
+                label_answer.setText(((mcqCount * 100) / mcqCountByCompany.get(index)) + " %");
+                label_answer.setTextColor(Color.WHITE);
+                label_answer.setGravity(Gravity.CENTER);
+                tr.addView(label_answer);
             }
 
             TextView label_date = new TextView(mActivity);
