@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Issue 3: question tracking and list numbering in the bundled database. */
+/** Question tracking and list numbering in the bundled database. */
 @RunWith(RobolectricTestRunner.class)
 public class McqDatabaseTest {
     private final MCQDetailDBHelper db = new MCQDetailDBHelper(RuntimeEnvironment.getApplication());

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.*;
 
-/** Issue 7: the question grid and the star. */
+/** The question grid and the star. */
 @RunWith(RobolectricTestRunner.class)
 public class McqGridStarTest {
 

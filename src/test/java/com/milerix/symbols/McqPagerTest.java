@@ -21,7 +21,7 @@ import org.robolectric.shadows.*;
 
 import java.util.*;
 
-/** Issue 6: answering in the question pager. */
+/** Answering in the question pager. */
 @RunWith(RobolectricTestRunner.class)
 public class McqPagerTest {
     private static final int RED = R.drawable.draw_circle_red, GREEN = R.drawable.draw_circle_green,

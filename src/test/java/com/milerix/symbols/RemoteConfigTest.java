@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 11: required update and one-time message, as published on the console. */
+/** Required update and one-time message, as published on the console. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
 

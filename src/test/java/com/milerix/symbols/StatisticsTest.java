@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.*;
 
-/** Issue 8: chapter weightage of a paper and of a category. */
+/** Chapter weightage of a paper and of a category. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 
