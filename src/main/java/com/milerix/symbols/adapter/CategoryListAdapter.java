@@ -15,7 +15,7 @@ import com.milerix.symbols.databinding.RowCategoryBinding;
 import java.util.ArrayList;
 
 /**
- * CategoryListAdapter0
+ * Shows category or company names; a tap hands the row's bean to the listener, which opens the next list.
  */
 public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapter.MyViewHolder> {
 

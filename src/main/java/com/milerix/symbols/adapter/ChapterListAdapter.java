@@ -15,7 +15,7 @@ import com.milerix.symbols.databinding.RowChapterListBinding;
 import java.util.ArrayList;
 
 /**
- * ChapterListAdapter0
+ * Shows numbered chapter names; a tap hands the row's bean to the listener, which opens its questions.
  */
 public class ChapterListAdapter extends RecyclerView.Adapter<ChapterListAdapter.MyViewHolder> {
 

@@ -15,7 +15,7 @@ import com.milerix.symbols.databinding.RowMcqListBinding;
 import java.util.ArrayList;
 
 /**
- * McqListAdapter0
+ * Shows each question's number, marked once an option is picked; a tap hands the row's position to the listener.
  */
 public class McqListAdapter extends RecyclerView.Adapter<McqListAdapter.MyViewHolder> {
 

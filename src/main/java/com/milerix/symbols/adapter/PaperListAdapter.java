@@ -15,7 +15,7 @@ import com.milerix.symbols.databinding.RowPaperListBinding;
 import java.util.ArrayList;
 
 /**
- * PaperListAdapter0
+ * Shows a company's papers, numbered with their dates; a tap hands the row's bean to the listener.
  */
 public class PaperListAdapter extends RecyclerView.Adapter<PaperListAdapter.MyViewHolder> {
 
