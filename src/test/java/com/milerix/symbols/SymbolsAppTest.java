@@ -239,20 +239,12 @@ public class SymbolsAppTest {
     /** Opens the question pager; returns option A of the page it opens on and of each one after (Next). */
     private static List<String> pagerOptionsA(Intent intent) {
         McqActivity mcq = start(McqActivity.class, intent);
-        ViewPager pager = mcq.findViewById(R.id.frg_base_mcq_view_pager);
-        Fragment base = mcq.getSupportFragmentManager().findFragmentById(R.id.act_mcq_fl_container);
+        ViewPager pager = McqScreen.pager(mcq);
         List<String> options = new ArrayList<>();
         for (int item = pager.getCurrentItem(); item < pager.getAdapter().getCount(); item++) {
-            if (item > pager.getCurrentItem()) {
-                mcq.findViewById(R.id.frg_base_mcq_ll_next).performClick();
-                shadowOf(getMainLooper()).idle();
-            }
-            for (Fragment page : base.getChildFragmentManager().getFragments()) {
-                if (page.isResumed()) { // the page on screen
-                    View optionA = page.getView().findViewById(R.id.lay_mcq_view_tv_option_a);
-                    options.add(((TextView) optionA.findViewById(R.id.lay_textimage_view_text_view)).getText().toString());
-                }
-            }
+            if (item > pager.getCurrentItem()) McqScreen.tap(mcq, R.id.frg_base_mcq_ll_next);
+            TextView optionA = McqScreen.option(mcq, 1).findViewById(R.id.lay_textimage_view_text_view);
+            options.add(optionA.getText().toString());
         }
         return options;
     }
