@@ -17,6 +17,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 import java.util.*;
@@ -107,6 +108,18 @@ public class McqPagerTest {
         tap(activity, R.id.frg_base_mcq_ll_next);                  // mcqID 5: no solution
         tap(activity, R.id.frg_base_mcq_ll_solution);
         assertNull(dialogFragment(activity, "DialogFragment"));
+    }
+
+    @Test
+    public void rotatingWithTheSolutionAndTheGridOpenKeepsThePaperOpen() {
+        ActivityController<McqActivity> controller = launch(McqActivity.FromWhere.PAPERLIST, "paper_id", 2);
+        tap(controller.get(), R.id.frg_base_mcq_ll_solution);
+        tap(menuItem(controller.get(), "Questions"));
+        controller.recreate();
+        idle();
+        assertEquals("Plus Sign", text(option(controller.get(), 1)));
+        tap(option(controller.get(), 1));
+        assertEquals(GREEN, label(option(controller.get(), 1)));
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.milerix.symbols.fragment.*;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.Serializable;
 import java.util.*;
@@ -34,12 +35,16 @@ final class McqScreen {
         idle();
     }
 
-    static McqActivity open(McqActivity.FromWhere from, String key, Serializable value) {
+    static ActivityController<McqActivity> launch(McqActivity.FromWhere from, String key, Serializable value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), McqActivity.class)
                 .putExtra("is_from_where", from).putExtra(key, value);
-        McqActivity activity = Robolectric.buildActivity(McqActivity.class, intent).setup().get();
+        ActivityController<McqActivity> controller = Robolectric.buildActivity(McqActivity.class, intent).setup();
         idle();
-        return activity;
+        return controller;
+    }
+
+    static McqActivity open(McqActivity.FromWhere from, String key, Serializable value) {
+        return launch(from, key, value).get();
     }
 
     static McqActivity paper(int paperId) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -89,6 +91,15 @@ public class SymbolsAppTest {
         assertTrue(contact.isShowing());
         assertEquals(home.getString(R.string.contact_us_message),
                 ((TextView) contact.findViewById(R.id.frg_dia_solution_tv_solution)).getText().toString());
+    }
+
+    @Test
+    public void menuEntryPickedAfterTheStateIsSavedStillShowsItsScreen() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        controller.pause().stop().saveInstanceState(new Bundle());
+        pickMenu(controller.get(), R.id.menu_chapters);
+        controller.start().resume();
+        assertEquals("Chapters: ChapterListActivity", screen(controller.get()));
     }
 
     // ---- Companies and papers

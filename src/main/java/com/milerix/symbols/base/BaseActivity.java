@@ -80,13 +80,12 @@ public abstract class BaseActivity extends AppCompatActivity {
                 mtitle.add(getString(mCurrentTitleId));
             }
             fragmentTransaction.add(getContainer(), mFragment, getClassName(mFragment));
-            // commit throws if the activity state is already saved; the fallback commits anyway
-            // and the change may be lost on restore.
-            try {
-                fragmentTransaction.commit();
-            } catch (Exception e) {
-                e.printStackTrace();
+            // Once the activity state is saved, commit would throw; the transaction is then
+            // committed allowing state loss, and the change may be lost on restore.
+            if (fragmentManager.isStateSaved()) {
                 fragmentTransaction.commitAllowingStateLoss();
+            } else {
+                fragmentTransaction.commit();
             }
         }
     }

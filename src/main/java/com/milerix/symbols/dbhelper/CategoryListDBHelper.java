@@ -58,6 +58,7 @@ public class CategoryListDBHelper extends SQLiteAssetHelper {
                     } while (count.moveToNext());
                 } catch (Exception e) {
                 }
+                count.close();
 
                 if (countInt != 0) {
                     bean.setCount(countInt);   // setCount into Bean
@@ -65,7 +66,7 @@ public class CategoryListDBHelper extends SQLiteAssetHelper {
                 }
             } while (cursor.moveToNext());
         }
-        // The cursors are not closed here; closing the database ends them.
+        cursor.close();
         db.close();   // close db
         return chapters;
     }

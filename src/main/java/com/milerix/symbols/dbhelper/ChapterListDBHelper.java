@@ -55,6 +55,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
                 beanChapterDetails.add(beanC);   // add bean into Bean type Arraylist->beanChapterDetails
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();   // close db
         return beanChapterDetails;
     }
@@ -94,6 +95,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
                 beanChapterDetails.add(beanC);   // add bean into Bean type Arraylist->beanChapterDetails
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();   // close db
         return beanChapterDetails;
     }
@@ -126,6 +128,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
                 beanChapterDetails.add(beanC);   // add bean into Bean type Arraylist->beanChapterDetails
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();   // close db
         return beanChapterDetails;
     }
@@ -146,6 +149,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
             } while (cursor.moveToNext());
         } catch (Exception e) {
         }
+        cursor.close();
         db.close();   // close db
         // Zero becomes 1, presumably so callers can divide by the count without a divide-by-zero;
         // 0 MCQs returns 1 while 12 returns 12.
@@ -169,6 +173,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
             } while (cursor.moveToNext());
         } catch (Exception e) {
         }
+        cursor.close();
         db.close();   // close db
         return count == 0 ? 1 : count;
     }
@@ -192,6 +197,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
             } while (cursor.moveToNext());
         } catch (Exception e) {
         }
+        cursor.close();
         db.close();   // close db
         // Same zero-to-one rule: an empty category reports 1.
         return count == 0 ? 1 : count;
@@ -232,6 +238,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
                         } while (mcqCount.moveToNext());
                     } catch (Exception e) {
                     }
+                    mcqCount.close();
                 } else {
                     Cursor mcqCount = db.rawQuery("SELECT count() as count FROM " + TABLE_NAME_MCQ_DETAIL + " WHERE " + COL_CHAPTER_ID + " = " + id, null);   // Statement for count
 
@@ -244,6 +251,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
                         } while (mcqCount.moveToNext());
                     } catch (Exception e) {
                     }
+                    mcqCount.close();
                 }
 
                 // Chapters with zero MCQs are skipped; a failed count keeps -1 and shows "| -1".
@@ -253,6 +261,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();   // close db
         return companyLists;
     }
@@ -274,6 +283,7 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
                 beanCompanyLists.add(beanCompanyList);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();  // close db
         return beanCompanyLists;
     }

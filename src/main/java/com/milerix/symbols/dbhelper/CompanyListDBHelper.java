@@ -51,6 +51,7 @@ public class CompanyListDBHelper extends SQLiteAssetHelper {
                     } while (count.moveToNext());
                 } catch (Exception e) {
                 }
+                count.close();
                 // A -1 from a failed count is kept and set as the bean's count.
                 if (countInt != 0) {
                     bean.setCount(countInt);  //setCount into Bean
@@ -58,6 +59,7 @@ public class CompanyListDBHelper extends SQLiteAssetHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();  // close db
         return companyList;
     }

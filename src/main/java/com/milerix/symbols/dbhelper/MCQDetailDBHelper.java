@@ -120,6 +120,7 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
 
         // The database is closed after every call. Each method therefore reopens it through
         // getReadableDatabase or getWritableDatabase.
+        cursor.close();
         db.close(); // Closing database connection
 
         return bean;
@@ -182,6 +183,7 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
         }
 
         // closing connection
+        cursor.close();
         db.close();
         return list;
     }
@@ -244,6 +246,7 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
         }
 
         // closing connection
+        cursor.close();
         db.close();
         return list;
     }
@@ -302,6 +305,7 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
         }
 
         // closing connection
+        cursor.close();
         db.close();
         return list;
     }
@@ -361,6 +365,7 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
         }
 
         // closing connection
+        cursor.close();
         db.close();
         return list;
     }
@@ -422,6 +427,7 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
         }
 
         // closing connection
+        cursor.close();
         db.close();
         return list;
     }
@@ -503,6 +509,7 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
         }
 
         // closing connection
+        cursor.close();
         db.close();
 
         return toReturn;

@@ -42,6 +42,7 @@ public class PaperListDBHelper extends SQLiteAssetHelper {
                 paperList.add(bean);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();   // close db
         return paperList;
     }

@@ -96,6 +96,10 @@ public class BaseMcqFragment extends Fragment implements View.OnClickListener {
         setHasOptionsMenu(hasMenu);
     }
 
+    public ArrayList<Bean_McqDetail> getMcqList() {
+        return mcqList;
+    }
+
     public void setCurrentMcq(int position) {
         mBinding.frgBaseMcqViewPager.setCurrentItem(position);
     }

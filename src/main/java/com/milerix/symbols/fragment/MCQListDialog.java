@@ -32,9 +32,12 @@ public class MCQListDialog extends DialogFragment implements McqListAdapter.McqL
     private View rootView;
     private BaseMcqFragment mFragment;
 
+    public MCQListDialog() {
+    }
+
     /**
-     * The list and fragment live only in fields, not in arguments, so a dialog recreated by the
-     * system has neither.
+     * mFragment shows this dialog on its child fragment manager and list is the one it pages
+     * through, so a dialog recreated by the system takes both from its parent again.
      */
     public MCQListDialog(ArrayList<Bean_McqDetail> list, BaseMcqFragment mFragment) {
         this.mcqDetailList = list;
@@ -44,6 +47,8 @@ public class MCQListDialog extends DialogFragment implements McqListAdapter.McqL
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        mFragment = (BaseMcqFragment) getParentFragment();
+        mcqDetailList = mFragment.getMcqList();
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.AppTheme_AleartDialog);
         // The view is inflated with a null parent because AlertDialog attaches it itself through
         // setView.

@@ -16,15 +16,21 @@ import com.milerix.symbols.databinding.FrgMcqBinding;
 import com.milerix.symbols.util.Constant;
 
 /**
- * Shows one question; the bean is passed through the constructor and is not saved in arguments.
+ * Shows one question; the bean passed to the constructor is kept in the arguments, so a page
+ * recreated by the system shows it again.
  */
 public class McqFragment extends Fragment {
 
     private Bean_McqDetail bean_mcqDetail;
     private FrgMcqBinding mBinding;
 
+    public McqFragment() {
+    }
+
     public McqFragment(Bean_McqDetail bean_mcqDetail) {
-        this.bean_mcqDetail = bean_mcqDetail;
+        Bundle args = new Bundle();
+        args.putSerializable("mcq_detail", bean_mcqDetail);
+        setArguments(args);
     }
 
     @Nullable
@@ -32,6 +38,7 @@ public class McqFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.frg_mcq, container, false);
         View view = mBinding.getRoot();
+        bean_mcqDetail = (Bean_McqDetail) getArguments().getSerializable("mcq_detail");
         // The connectivity dialog is offered each time this page's view is created.
         Constant.showNetConnectivityDialog(getContext());
         init();

@@ -29,13 +29,19 @@ public class SolutionDialog extends DialogFragment {
     private View rootView;
     private Advertise advertise;
 
+    public SolutionDialog() {
+    }
+
     /**
      * solution may be either the know-more text or the solution text; title names which one it is.
+     * Both are kept in the arguments, so a dialog recreated by the system shows them again.
      */
     public SolutionDialog(McqFragment mcqFragment, String solution, String title) {
         this.mFragment = mcqFragment;
-        this.solution = solution;
-        this.title = title;
+        Bundle args = new Bundle();
+        args.putString("solution", solution);
+        args.putString("title", title);
+        setArguments(args);
     }
 
     private void initFullAd() {
@@ -62,6 +68,8 @@ public class SolutionDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        solution = getArguments().getString("solution");
+        title = getArguments().getString("title");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // This inflation is the one the dialog displays, so setSolution and the listener bind to
         // this binding.
