@@ -118,7 +118,7 @@ public class BaseMcqFragment extends Fragment implements View.OnClickListener {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.menu_questions) {
-            new MCQListDialog(mcqList, this).show(getChildFragmentManager(), "MCQListDialog");
+            new MCQListDialog().show(getChildFragmentManager(), "MCQListDialog");
             return true;
         } else if (item.getItemId() == R.id.menu_star && !mcqList.isEmpty()) {
             Bean_McqDetail bean = getCurrentMcq();

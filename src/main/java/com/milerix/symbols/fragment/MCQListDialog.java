@@ -32,21 +32,11 @@ public class MCQListDialog extends DialogFragment implements McqListAdapter.McqL
     private View rootView;
     private BaseMcqFragment mFragment;
 
-    public MCQListDialog() {
-    }
-
-    /**
-     * mFragment shows this dialog on its child fragment manager and list is the one it pages
-     * through, so a dialog recreated by the system takes both from its parent again.
-     */
-    public MCQListDialog(ArrayList<Bean_McqDetail> list, BaseMcqFragment mFragment) {
-        this.mcqDetailList = list;
-        this.mFragment = mFragment;
-    }
-
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // The fragment that shows this dialog on its child fragment manager is its parent, and the
+        // list is the one it pages through, so a dialog recreated by the system has both again.
         mFragment = (BaseMcqFragment) getParentFragment();
         mcqDetailList = mFragment.getMcqList();
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.AppTheme_AleartDialog);
