@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.milerix.symbols.bean.Bean_ChapterList;
+import com.milerix.symbols.util.Constant;
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.ArrayList;
@@ -20,10 +21,10 @@ public class CategoryListDBHelper extends SQLiteAssetHelper {
     private final String COL_CATEGORY_ID = "categoryID";
 
     public CategoryListDBHelper(Context context) {
-        super(context, "symbol.db", null, 2);
+        super(context, Constant.DATABASE_NAME, null, Constant.DATABASE_VERSION);
         // Forces the asset copy over any local database below version 2, dropping local changes to
         // it.
-        setForcedUpgrade(2);
+        setForcedUpgrade(Constant.DATABASE_VERSION);
     }
 
 

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.milerix.symbols.bean.Bean_ChapterDetail;
 import com.milerix.symbols.bean.Bean_ChapterList;
 import com.milerix.symbols.bean.Bean_CompanyList;
+import com.milerix.symbols.util.Constant;
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.ArrayList;
@@ -24,9 +25,9 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
 
 
     public ChapterListDBHelper(Context context) {
-        super(context, "symbol.db", null, 2);
+        super(context, Constant.DATABASE_NAME, null, Constant.DATABASE_VERSION);
         // Version 2 forces the asset copy to replace an older local database.
-        setForcedUpgrade(2);
+        setForcedUpgrade(Constant.DATABASE_VERSION);
     }
 
     public ArrayList<Bean_ChapterDetail> getStaticsticByPaperID(int id) {

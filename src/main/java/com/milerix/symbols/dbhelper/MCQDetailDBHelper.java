@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.milerix.symbols.bean.Bean_McqDetail;
+import com.milerix.symbols.util.Constant;
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.ArrayList;
@@ -15,11 +16,11 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
     public MCQDetailDBHelper(Context context) {
         // The database is copied from the app's assets as "symbol.db"; version 2 is the schema
         // version the library compares against the installed copy.
-        super(context, "symbol.db", null, 2);
+        super(context, Constant.DATABASE_NAME, null, Constant.DATABASE_VERSION);
         // With forced upgrade up to version 2, the library replaces an older installed copy with
         // the asset file instead of running upgrade scripts. Anything written locally, such as
         // selectedOption and revision, is lost when that happens.
-        this.setForcedUpgrade(2);
+        this.setForcedUpgrade(Constant.DATABASE_VERSION);
 
     }
 
@@ -447,7 +448,7 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
         }
 
         // updating row
-        db.update(TABLE_NAME_MCQ_DETAIL, values, "mcqID" + "=" + mcqId, null);
+        db.update(TABLE_NAME_MCQ_DETAIL, values, COL_MCQ_ID + "=" + mcqId, null);
         db.close();
 
     }
@@ -463,7 +464,7 @@ public class MCQDetailDBHelper extends SQLiteAssetHelper {
         values.put(COL_REVISION, revision);
 
         // updating row
-        db.update(TABLE_NAME_MCQ_DETAIL, values, "mcqID" + "=" + mcqId, null);
+        db.update(TABLE_NAME_MCQ_DETAIL, values, COL_MCQ_ID + "=" + mcqId, null);
         db.close();
     }
 

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.milerix.symbols.bean.Bean_PaperList;
+import com.milerix.symbols.util.Constant;
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.ArrayList;
@@ -20,9 +21,9 @@ public class PaperListDBHelper extends SQLiteAssetHelper {
     private final String COL_COMPANY_ID = "companyID";
 
     public PaperListDBHelper(Context context) {
-        super(context, "symbol.db", null, 2);
+        super(context, Constant.DATABASE_NAME, null, Constant.DATABASE_VERSION);
         // Version 2 forces the bundled database to overwrite an older copy.
-        setForcedUpgrade(2);
+        setForcedUpgrade(Constant.DATABASE_VERSION);
     }
 
     public ArrayList<Bean_PaperList> getPaperListByCompanyID(int id) {
