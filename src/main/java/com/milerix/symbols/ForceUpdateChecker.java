@@ -122,7 +122,7 @@ public class ForceUpdateChecker {
             mActivty = activity;
         }
 
-        public ForceUpdateChecker.Builder onUpdateNeeded(OnUpdateNeededListener onUpdateNeededListener) {
+        public Builder onUpdateNeeded(OnUpdateNeededListener onUpdateNeededListener) {
             this.onUpdateNeededListener = onUpdateNeededListener;
             return this;
         }

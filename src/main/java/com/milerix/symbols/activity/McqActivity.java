@@ -37,7 +37,7 @@ public class McqActivity extends AppCompatActivity implements ForceUpdateChecker
         ALLQUESTION
     }
 
-    private McqActivity.FromWhere fromWhere;
+    private FromWhere fromWhere;
     private int paperID;
     private int chapterID;
     private int position;
@@ -74,13 +74,13 @@ public class McqActivity extends AppCompatActivity implements ForceUpdateChecker
     }
 
     public void forceUpdate() {
-        // Request code 101 is matched in onUpdateNeeded to show the blocking update dialog; 102
-        // shows a message dialog instead.
-        ForceUpdateChecker.with(this, this).onUpdateNeeded(this).check(101);
+        // This request code is matched in onUpdateNeeded to show the blocking update dialog; the
+        // message code shows a message dialog instead.
+        ForceUpdateChecker.with(this, this).onUpdateNeeded(this).check(ForceUpdateChecker.REQ_CODE_UPDATE_APP_VERSION);
     }
 
     public void newMessage() {
-        ForceUpdateChecker.with(this, this).onUpdateNeeded(this).check(102);
+        ForceUpdateChecker.with(this, this).onUpdateNeeded(this).check(ForceUpdateChecker.REQ_CODE_UPDATE_MESSAGE);
     }
 
     private void init() {
@@ -227,7 +227,7 @@ public class McqActivity extends AppCompatActivity implements ForceUpdateChecker
 
         // Not cancellable, so the user can only leave via the store button; returning from the
         // store (request 100) re-runs the check.
-        if (reqCode == 101) {
+        if (reqCode == ForceUpdateChecker.REQ_CODE_UPDATE_APP_VERSION) {
             AlertDialog.Builder builder = new AlertDialog.Builder(
                     new ContextThemeWrapper(this, R.style.AppTheme_AleartDialog));
             builder.setTitle(getString(R.string.youAreNotUpdatedTitle));
@@ -243,11 +243,11 @@ public class McqActivity extends AppCompatActivity implements ForceUpdateChecker
             });
 
             builder.show();
-        } else if (reqCode == 102) {
+        } else if (reqCode == ForceUpdateChecker.REQ_CODE_UPDATE_MESSAGE) {
             AlertDialog.Builder builder = new AlertDialog.Builder(
                     new ContextThemeWrapper(this, R.style.AppTheme_AleartDialog));
             builder.setTitle(getString(R.string.new_message));
-            // For code 102 the updateUrl argument carries the message text shown.
+            // For the message code the updateUrl argument carries the message text shown.
             builder.setMessage(updateUrl);
             builder.setCancelable(false);
             builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
