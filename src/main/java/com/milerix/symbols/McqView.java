@@ -65,8 +65,6 @@ public class McqView extends LinearLayout implements View.OnClickListener {
         dbHelper = new MCQDetailDBHelper(getContext());
         setListener();
 
-        mBinding.getRoot();
-
     }
 
     private void setListener() {
@@ -87,24 +85,24 @@ public class McqView extends LinearLayout implements View.OnClickListener {
         // otherwise red. Only A checks its stored value before disabling, since its picked value
         // is 1; B to D disable on any nonzero value.
         if (mcqData.getSelectedOptionA() != 0) {
-            mBinding.layMcqViewTvOptionA.setSelectedOption(mcqData.getAnswer() == 1 ? true : false);
+            mBinding.layMcqViewTvOptionA.setSelectedOption(mcqData.getAnswer() == 1);
             if (mcqData.getSelectedOptionA() == 1) {
                 mBinding.layMcqViewTvOptionA.setEnabled(false);
             }
         }
 
         if (mcqData.getSelectedOptionB() != 0) {
-            mBinding.layMcqViewTvOptionB.setSelectedOption(mcqData.getAnswer() == 2 ? true : false);
+            mBinding.layMcqViewTvOptionB.setSelectedOption(mcqData.getAnswer() == 2);
             mBinding.layMcqViewTvOptionB.setEnabled(false);
         }
 
         if (mcqData.getSelectedOptionC() != 0) {
-            mBinding.layMcqViewTvOptionC.setSelectedOption(mcqData.getAnswer() == 3 ? true : false);
+            mBinding.layMcqViewTvOptionC.setSelectedOption(mcqData.getAnswer() == 3);
             mBinding.layMcqViewTvOptionC.setEnabled(false);
         }
 
         if (mcqData.getSelectedOptionD() != 0) {
-            mBinding.layMcqViewTvOptionD.setSelectedOption(mcqData.getAnswer() == 4 ? true : false);
+            mBinding.layMcqViewTvOptionD.setSelectedOption(mcqData.getAnswer() == 4);
             mBinding.layMcqViewTvOptionD.setEnabled(false);
         }
 
@@ -193,8 +191,7 @@ public class McqView extends LinearLayout implements View.OnClickListener {
                 }
             });
 
-            AlertDialog alert11 = builder.create();
-            alert11.show();
+            builder.create().show();
         }
 
         if (bean_mcqDetail.getAnswer() == 1) {

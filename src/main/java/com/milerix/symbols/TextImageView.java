@@ -80,7 +80,6 @@ public class TextImageView extends LinearLayout {
 
     private void init(AttributeSet attrs) {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.lay_textimage_view, this, true);
-        final View view = mBinding.getRoot();
     }
 
 
