@@ -33,8 +33,8 @@ public class McqDatabaseTest {
         new CategoryListDBHelper(context).getAllCategoryList();
         new CompanyListDBHelper(context).getAllCompanyListById(1);
         new PaperListDBHelper(context).getPaperListByCompanyID(1);
-        new ChapterListDBHelper(context).getAllCompanyList(true);
-        new ChapterListDBHelper(context).getAllCompanyList(false);
+        new ChapterListDBHelper(context).getAllChapterList(true);
+        new ChapterListDBHelper(context).getAllChapterList(false);
         db.getMcqDetailByMcqID(1);
         db.getMcqListByPaperID(1);
         db.getMcqListByChapterID(1);

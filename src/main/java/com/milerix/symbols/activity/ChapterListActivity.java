@@ -90,7 +90,7 @@ public class ChapterListActivity extends BaseFragment implements ChapterListAdap
     public void getData() {
         // Only CHATERLIST_PRACTICE passes true; every other mode, including a missing one, passes
         // false.
-        mChapterList = mDbHelper.getAllCompanyList(fromWhere == McqActivity.FromWhere.CHATERLIST_PRACTICE);
+        mChapterList = mDbHelper.getAllChapterList(fromWhere == McqActivity.FromWhere.CHATERLIST_PRACTICE);
     }
 
     @Override

@@ -121,18 +121,18 @@ public class StaticsticActivity extends BaseFragment {
         tr_head.addView(label_text);
 
         for (int index = 0; index < companyLists.size(); index++) {
-            TextView label_date = new TextView(mActivity);
-            label_date.setText(" " + companyLists.get(index).getCompanyName() + " ");
-            label_date.setTextColor(Color.WHITE);
-            label_date.setGravity(Gravity.CENTER);
-            tr_head.addView(label_date);
+            TextView label_company = new TextView(mActivity);
+            label_company.setText(" " + companyLists.get(index).getCompanyName() + " ");
+            label_company.setTextColor(Color.WHITE);
+            label_company.setGravity(Gravity.CENTER);
+            tr_head.addView(label_company);
         }
 
-        TextView label_weight = new TextView(mActivity);
-        label_weight.setText(" AllOver ");
-        label_weight.setTextColor(Color.WHITE);
-        label_weight.setGravity(Gravity.CENTER);
-        tr_head.addView(label_weight);
+        TextView label_all_over = new TextView(mActivity);
+        label_all_over.setText(" AllOver ");
+        label_all_over.setTextColor(Color.WHITE);
+        label_all_over.setGravity(Gravity.CENTER);
+        tr_head.addView(label_all_over);
 
         mBinding.actStaticsticTableLayout.addView(tr_head);
 
@@ -152,11 +152,11 @@ public class StaticsticActivity extends BaseFragment {
 
             tr.addView(label_num);
 
-            TextView label_question = new TextView(mActivity);
-            label_question.setText(chapterDetailListAllOver.get(row).getChapterName());
-            label_question.setTextColor(Color.WHITE);
-            label_question.setGravity(Gravity.LEFT);
-            tr.addView(label_question);
+            TextView label_topic = new TextView(mActivity);
+            label_topic.setText(chapterDetailListAllOver.get(row).getChapterName());
+            label_topic.setTextColor(Color.WHITE);
+            label_topic.setGravity(Gravity.LEFT);
+            tr.addView(label_topic);
 
             for (int index = 0; index < companyLists.size(); index++) {
                 Log.e("TAG", "index: " + index + ", i: " + row + "");
@@ -168,23 +168,23 @@ public class StaticsticActivity extends BaseFragment {
                         mcqCount = companyChapter.getMcqCount();
                     }
                 }
-                TextView label_answer = new TextView(mActivity);
+                TextView label_company_percent = new TextView(mActivity);
                 // Integer percentage, truncated: 7 questions out of 30 gives 700 / 30 = 23 %.
                 // Multiplying first keeps precision; a company count of zero throws
                 // ArithmeticException.
-                label_answer.setText(((mcqCount * 100) / mcqCountByCompany.get(index)) + " %");
-                label_answer.setTextColor(Color.WHITE);
-                label_answer.setGravity(Gravity.CENTER);
-                tr.addView(label_answer);
+                label_company_percent.setText(((mcqCount * 100) / mcqCountByCompany.get(index)) + " %");
+                label_company_percent.setTextColor(Color.WHITE);
+                label_company_percent.setGravity(Gravity.CENTER);
+                tr.addView(label_company_percent);
             }
 
-            TextView label_date = new TextView(mActivity);
+            TextView label_all_over_percent = new TextView(mActivity);
             // Same truncated integer percentage against the category total; a total of zero
             // throws.
-            label_date.setText(((chapterDetailListAllOver.get(row).getMcqCount() * 100) / mcqCountAllOver) + " %");
-            label_date.setTextColor(Color.WHITE);
-            label_date.setGravity(Gravity.CENTER);
-            tr.addView(label_date);
+            label_all_over_percent.setText(((chapterDetailListAllOver.get(row).getMcqCount() * 100) / mcqCountAllOver) + " %");
+            label_all_over_percent.setTextColor(Color.WHITE);
+            label_all_over_percent.setGravity(Gravity.CENTER);
+            tr.addView(label_all_over_percent);
 
             mBinding.actStaticsticTableLayout.addView(tr, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }

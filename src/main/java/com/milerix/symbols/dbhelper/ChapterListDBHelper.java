@@ -205,21 +205,20 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
     }
 
     /**
-     * Despite its name, this lists chapters; the name carries its MCQ count, for example "Algebra
-     * | 14".
+     * Lists chapters; the name carries its MCQ count, for example "Algebra | 14".
      */
-    public ArrayList<Bean_ChapterList> getAllCompanyList(boolean isBankTest) {
+    public ArrayList<Bean_ChapterList> getAllChapterList(boolean isBankTest) {
         int id;
-        ArrayList<Bean_ChapterList> companyLists = new ArrayList<>();
+        ArrayList<Bean_ChapterList> chapterLists = new ArrayList<>();
         SQLiteDatabase db = getReadableDatabase();
         String selectQuery = "SELECT * FROM " + TABLE_NAME_CHAPTER_DETAIL;  // Statement for Chapter List
         Cursor cursor = db.rawQuery(selectQuery, null);   // fire statement
 
         if (cursor.moveToFirst()) {    // move cursor to first location
             do {
-                Bean_ChapterList bean_companyList = new Bean_ChapterList();
+                Bean_ChapterList bean_chapterList = new Bean_ChapterList();
                 id = cursor.getInt(cursor.getColumnIndex(COL_CHAPTER_ID));  // get id from COL_CHAPTER_ID
-                bean_companyList.setChapterID(id);  // setID into Bean
+                bean_chapterList.setChapterID(id);  // setID into Bean
                 int count = -1;
 
                 // With the flag set, only MCQs from company 8 are counted; otherwise every MCQ of
@@ -257,14 +256,14 @@ public class ChapterListDBHelper extends SQLiteAssetHelper {
 
                 // Chapters with zero MCQs are skipped; a failed count keeps -1 and shows "| -1".
                 if (count != 0) {
-                    bean_companyList.setChapterName(cursor.getString(cursor.getColumnIndex(COL_CHAPTER_NAME)) + " | " + count);  // setCount into Bean
-                    companyLists.add(bean_companyList);   // add bean into Bean type Arraylist->companyLists
+                    bean_chapterList.setChapterName(cursor.getString(cursor.getColumnIndex(COL_CHAPTER_NAME)) + " | " + count);  // setCount into Bean
+                    chapterLists.add(bean_chapterList);   // add bean into Bean type Arraylist->chapterLists
                 }
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();   // close db
-        return companyLists;
+        return chapterLists;
     }
 
     public ArrayList<Bean_CompanyList> getAllCompanyListByCategoryID(int id) {
